@@ -13,7 +13,7 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		public int maxDamage, maxCount = 64;
+		public int maxDamage, maxCount;
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;

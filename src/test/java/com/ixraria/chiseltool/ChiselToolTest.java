@@ -29,7 +29,7 @@ public class ChiselToolTest {
 		assertEquals(class_2246.field_10056, world.method_8320(pos).method_26204());
 		assertEquals(List.of(class_3417.field_16865), world.sounds);
 
-		ModItems.CHISEL.method_7884(context);
+		assertEquals(class_1269.field_5811, ModItems.CHISEL.method_7884(context));
 		world.field_9236 = true;
 		world.method_8501(pos, stone);
 		ModItems.CHISEL.method_7884(context);

@@ -54,7 +54,6 @@ public class ChiselItem extends class_1792 {
 
             world.method_45447(null, context.method_8037(), class_3417.field_16865, class_3419.field_15245);
         }
-        // This same result is returned whether or not anything changed.
-        return class_1269.field_5812;
+        return CHISEL_MAP.containsKey(clickedBlock) ? class_1269.field_5812 : class_1269.field_5811;
     }
 }
